@@ -1,0 +1,17 @@
+// A small stand-in for the part of Kawa's gnu.expr.ModuleInfo that these screens call.
+package gnu.expr;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/** The running instance of each module class, newest registration first. */
+public class ModuleInfo {
+  private static final ConcurrentHashMap<String, Object> INSTANCES = new ConcurrentHashMap<>();
+
+  public static void register(Object module) {
+    INSTANCES.put(module.getClass().getName(), module);
+  }
+
+  public static Object find(String className) {
+    return INSTANCES.get(className);
+  }
+}

@@ -1,0 +1,22 @@
+// A small stand-in for the part of Kawa's kawa.lang.Promise that these screens call.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+/** A delayed value: its thunk runs the first time it is forced, and the value is kept. */
+public class Promise {
+  private Procedure thunk;
+  private Object value;
+
+  public Promise(Procedure thunk) {
+    this.thunk = thunk;
+  }
+
+  public Object force() throws Throwable {
+    if (thunk != null) {
+      value = thunk.apply0();
+      thunk = null;
+    }
+    return value;
+  }
+}

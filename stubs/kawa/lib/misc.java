@@ -1,0 +1,21 @@
+// A small stand-in for the part of Kawa's kawa.lib.misc that these screens call.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+  public static SimpleSymbol string$To$Symbol(CharSequence name) {
+    return (SimpleSymbol) new SimpleSymbol(name.toString()).readResolve();
+  }
+
+  public static String symbol$To$String(Symbol symbol) {
+    return symbol.getName();
+  }
+
+  /** The value of a promise, forced once; any other value is its own. */
+  public static Object force(Object value) throws Throwable {
+    return value instanceof Promise ? ((Promise) value).force() : value;
+  }
+}
