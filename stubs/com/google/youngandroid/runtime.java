@@ -169,8 +169,8 @@ public class runtime extends ModuleBody implements Runnable {
   private static Object coerce(Object value, Object type) {
     switch (type.toString()) {
     case "number":
-      BigDecimal number = value instanceof Number ? null : asNumber(value);
-      return value instanceof Number ? value : number == null ? NOT_COERCIBLE : number;
+      Object number = value instanceof Number ? value : asNumber(value);
+      return number == null ? NOT_COERCIBLE : number;
     case "text":
       boolean atom = value instanceof CharSequence || value instanceof Number || value instanceof Boolean;
       return atom ? value.toString() : NOT_COERCIBLE;

@@ -1,17 +1,11 @@
 // A plain stand-in for the component library's AdMobInterstitial: no ad service is reached.
 package com.google.appinventor.components.runtime;
 
-public class AdMobInterstitial implements Component {
-  private final Form form;
+public class AdMobInterstitial extends NonVisibleComponent {
   private final AdState ad = new AdState(this);
 
   public AdMobInterstitial(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void AdUnitID(String unitId) {

@@ -1,17 +1,11 @@
 // A plain stand-in for the component library's AdmobRewardedVideo: no ad service is reached.
 package com.google.appinventor.components.runtime;
 
-public class AdmobRewardedVideo implements Component {
-  private final Form form;
+public class AdmobRewardedVideo extends NonVisibleComponent {
   private final AdState ad = new AdState(this);
 
   public AdmobRewardedVideo(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void AdUnitId(String unitId) {

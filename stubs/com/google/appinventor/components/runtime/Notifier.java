@@ -4,16 +4,9 @@ package com.google.appinventor.components.runtime;
 import android.app.AlertDialog;
 
 /** Dialogs on its form. */
-public class Notifier implements Component {
-  private final Form form;
-
+public class Notifier extends NonVisibleComponent {
   public Notifier(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   /** Each button fires AfterChoosing with its label; an empty label shows no button, cancelable adds Cancel. */

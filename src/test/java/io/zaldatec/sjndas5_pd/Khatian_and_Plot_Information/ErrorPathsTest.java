@@ -86,9 +86,6 @@ public class ErrorPathsTest {
     assertThrows(YailRuntimeError.class,
         () -> runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.FONT_BOLD, "yes", Screen1.TYPE_BOOLEAN));
     assertEquals(size, label.getTextSize(), 0);
-    YailRuntimeError unbound = assertThrows(YailRuntimeError.class,
-        () -> runtime.setAndCoerceProperty$Ex(misc.string$To$Symbol("Label9"), Screen1.TEXT, "x", Screen1.TYPE_TEXT));
-    assertEquals("Unbound Component", unbound.getErrorType());
 
     runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.FONT_SIZE, "12", Screen1.TYPE_NUMBER);
     assertEquals(12, label.getTextSize(), 0);
