@@ -9,12 +9,13 @@ public abstract class ModuleBody {
   public static void runCleanup(CallContext context, Throwable thrown, Consumer savedConsumer) {
     context.consumer = savedConsumer;
     if (thrown != null) {
-      throw ModuleBody.<RuntimeException>sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
+  /** Throws any Throwable, checked or not, unwrapped; callers write "throw rethrow(t)". */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+  protected static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 

@@ -3,7 +3,7 @@ package gnu.expr;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-/** The running instance of each module class, newest registration first. */
+/** The running instance of each module class: the one registered last. */
 public class ModuleInfo {
   private static final ConcurrentHashMap<String, Object> INSTANCES = new ConcurrentHashMap<>();
 

@@ -213,9 +213,4 @@ public class runtime extends ModuleBody implements Runnable {
     }
     return signalRuntimeError("There is no method " + name + " on " + target, "Invalid Method");
   }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-    throw (T) thrown;
-  }
 }
