@@ -242,7 +242,7 @@ public class Screen1 extends Form implements Runnable {
   public SpaceView Space1;
   /**
    * Each of these lists is built by consing onto the front, so it holds entries in reverse order
-   * of registration; $define reverses them before use.
+   * of registration; $define reverses all but events$Mnto$Mnregister before use.
    */
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;

@@ -971,7 +971,7 @@ public class Screen5 extends Form implements Runnable {
 		FString globalVarsName = strings.stringAppend(
 				new Object[] {misc.symbol$To$String(Screen5$Symbol), "-global-vars"});
 		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-		// Cleared here and set again at the end of $define.
+		// Cleared here and set again in $define once run() has returned.
 		Screen5 = null;
 		this.form$Mnname$Mnsymbol = Screen5$Symbol;
 		this.events$Mnto$Mnregister = LList.Empty;
@@ -1435,7 +1435,7 @@ public class Screen5 extends Form implements Runnable {
 
 	/**
 	 * Loads every ad component on screen start; the AdClosed handlers below reload each one after
-	 * it closes.
+	 * it closes, except AdMob_Interstitial3, which has no handler and stays used up once shown.
 	 */
 	public Object Screen5$Initialize() {
 		runtime.setThisForm();
