@@ -105,71 +105,71 @@ public class Screen5 extends Form implements Runnable {
 	static final SimpleSymbol Add$Mnto$Mnform$Mnenvironment;
 	static final SimpleSymbol android$Mnlog$Mnform$Symbol;
 	static final SimpleSymbol Interstitial10$DOT$AdClosed;
-	static final FString appinventor$Mncomponents$Mnruntime$AdMobInterstitial;
-	static final FString appinventor$Mncomponents$Mnruntime$AdMobInterstitial$2;
+	static final FString interstitial10Type;
+	static final FString interstitial10TypeRepl;
 	static final SimpleSymbol Interstitial9$DOT$AdClosed;
-	static final FString appinventor$Mncomponents$Mnruntime$AdMobInterstitial$3;
-	static final FString appinventor$Mncomponents$Mnruntime$AdMobInterstitial$4;
+	static final FString interstitial9Type;
+	static final FString interstitial9TypeRepl;
 	static final SimpleSymbol RewardedVideo4$DOT$AdClosed;
-	static final FString appinventor$Mncomponents$Mnruntime$AdmobRewardedVideo;
-	static final FString appinventor$Mncomponents$Mnruntime$AdmobRewardedVideo$2;
+	static final FString rewardedVideo4Type;
+	static final FString rewardedVideo4TypeRepl;
 	static final SimpleSymbol RewardedVideo3$DOT$AdClosed;
-	static final FString appinventor$Mncomponents$Mnruntime$AdmobRewardedVideo$3;
-	static final FString appinventor$Mncomponents$Mnruntime$AdmobRewardedVideo$4;
+	static final FString rewardedVideo3Type;
+	static final FString rewardedVideo3TypeRepl;
 	static final SimpleSymbol RewardedVideo2$DOT$AdClosed;
-	static final FString appinventor$Mncomponents$Mnruntime$AdmobRewardedVideo$5;
-	static final FString appinventor$Mncomponents$Mnruntime$AdmobRewardedVideo$6;
+	static final FString rewardedVideo2Type;
+	static final FString rewardedVideo2TypeRepl;
 	static final SimpleSymbol RewardedVideo1$DOT$AdClosed;
-	static final FString appinventor$Mncomponents$Mnruntime$AdmobRewardedVideo$7;
-	static final FString appinventor$Mncomponents$Mnruntime$AdmobRewardedVideo$8;
+	static final FString rewardedVideo1Type;
+	static final FString rewardedVideo1TypeRepl;
 	static final SimpleSymbol Interstitial8$DOT$AdClosed;
-	static final FString appinventor$Mncomponents$Mnruntime$AdMobInterstitial$5;
-	static final FString appinventor$Mncomponents$Mnruntime$AdMobInterstitial$6;
+	static final FString interstitial8Type;
+	static final FString interstitial8TypeRepl;
 	static final SimpleSymbol Interstitial7$DOT$AdClosed;
-	static final FString appinventor$Mncomponents$Mnruntime$AdMobInterstitial$7;
-	static final FString appinventor$Mncomponents$Mnruntime$AdMobInterstitial$8;
+	static final FString interstitial7Type;
+	static final FString interstitial7TypeRepl;
 	static final SimpleSymbol Interstitial6$DOT$AdClosed;
-	static final FString appinventor$Mncomponents$Mnruntime$AdMobInterstitial$9;
-	static final FString appinventor$Mncomponents$Mnruntime$AdMobInterstitial$10;
+	static final FString interstitial6Type;
+	static final FString interstitial6TypeRepl;
 	static final SimpleSymbol Interstitial5$DOT$AdClosed;
-	static final FString appinventor$Mncomponents$Mnruntime$AdMobInterstitial$11;
-	static final FString appinventor$Mncomponents$Mnruntime$AdMobInterstitial$12;
+	static final FString interstitial5Type;
+	static final FString interstitial5TypeRepl;
 	static final SimpleSymbol Interstitial4$DOT$AdClosed;
-	static final FString appinventor$Mncomponents$Mnruntime$AdMobInterstitial$13;
-	static final FString appinventor$Mncomponents$Mnruntime$AdMobInterstitial$14;
-	static final FString appinventor$Mncomponents$Mnruntime$AdMobInterstitial$15;
-	static final FString appinventor$Mncomponents$Mnruntime$AdMobInterstitial$16;
+	static final FString interstitial4Type;
+	static final FString interstitial4TypeRepl;
+	static final FString interstitial3Type;
+	static final FString interstitial3TypeRepl;
 	static final SimpleSymbol Interstitial2$DOT$AdClosed;
-	static final FString appinventor$Mncomponents$Mnruntime$AdMobInterstitial$17;
-	static final FString appinventor$Mncomponents$Mnruntime$AdMobInterstitial$18;
+	static final FString interstitial2Type;
+	static final FString interstitial2TypeRepl;
 	static final SimpleSymbol Interstitial1$DOT$AdClosed;
-	static final FString appinventor$Mncomponents$Mnruntime$AdMobInterstitial$19;
+	static final FString interstitial1Type;
 	static final SimpleSymbol AdUnitID;
-	static final FString appinventor$Mncomponents$Mnruntime$AdMobInterstitial$20;
+	static final FString interstitial1TypeRepl;
 	static final SimpleSymbol Banner1$DOT$AdClosed;
-	static final FString appinventor$Mncomponents$Mnruntime$AdmobBanner;
-	static final FString appinventor$Mncomponents$Mnruntime$AdmobBanner$2;
-	static final FString appinventor$Mncomponents$Mnruntime$HorizontalArrangement;
+	static final FString banner1Type;
+	static final FString banner1TypeRepl;
+	static final FString horizontalArrangement2Type;
 	static final SimpleSymbol Horizontal$MnArrangement2;
-	static final FString appinventor$Mncomponents$Mnruntime$HorizontalArrangement$2;
+	static final FString horizontalArrangement2TypeRepl;
 	static final SimpleSymbol Button2$DOT$Click;
-	static final FString appinventor$Mncomponents$Mnruntime$Button;
+	static final FString button2Type;
 	static final IntNum button2BackgroundColor;
 	static final SimpleSymbol Button2$Symbol;
-	static final FString appinventor$Mncomponents$Mnruntime$Button$2;
+	static final FString button2TypeRepl;
 	static final SimpleSymbol Click;
 	static final SimpleSymbol Button1$DOT$Click;
 	static final SimpleSymbol ShowAd;
 	static final SimpleSymbol ShowInterstitialAd;
-	static final FString appinventor$Mncomponents$Mnruntime$Button$3;
+	static final FString button1Type;
 	static final IntNum button1BackgroundColor;
 	static final SimpleSymbol Button1$Symbol;
-	static final FString appinventor$Mncomponents$Mnruntime$Button$4;
-	static final FString appinventor$Mncomponents$Mnruntime$VerticalArrangement;
+	static final FString button1TypeRepl;
+	static final FString verticalArrangement1Type;
 	static final IntNum verticalArrangement1BackgroundColor;
 	static final SimpleSymbol Vertical$MnArrangement1;
-	static final FString appinventor$Mncomponents$Mnruntime$VerticalArrangement$2;
-	static final FString appinventor$Mncomponents$Mnruntime$Label;
+	static final FString verticalArrangement1TypeRepl;
+	static final FString label1Type;
 	static final IntNum label1TextColor;
 	static final SimpleSymbol Text$Mncolor;
 	static final IntNum label1TextAlignment;
@@ -180,23 +180,23 @@ public class Screen5 extends Form implements Runnable {
 	static final SimpleSymbol FontSize;
 	static final SimpleSymbol FontBold;
 	static final SimpleSymbol Label1$Symbol;
-	static final FString appinventor$Mncomponents$Mnruntime$Label$2;
-	static final FString appinventor$Mncomponents$Mnruntime$HorizontalArrangement$3;
+	static final FString label1TypeRepl;
+	static final FString horizontalArrangement1Type;
 	static final IntNum fillParentWidth;
 	static final SimpleSymbol Width;
 	static final IntNum horizontalArrangement1Height;
 	static final SimpleSymbol Height;
 	static final IntNum horizontalArrangement1BackgroundColor;
 	static final SimpleSymbol Horizontal$MnArrangement1;
-	static final FString appinventor$Mncomponents$Mnruntime$HorizontalArrangement$4;
+	static final FString horizontalArrangement1TypeRepl;
 	static final SimpleSymbol AdClosed;
 	static final SimpleSymbol Banner2$DOT$AdClosed;
-	static final FString appinventor$Mncomponents$Mnruntime$AdmobBanner$3;
+	static final FString banner2Type;
 	static final SimpleSymbol AdUnitId;
-	static final FString appinventor$Mncomponents$Mnruntime$AdmobBanner$4;
-	static final FString appinventor$Mncomponents$Mnruntime$HorizontalArrangement$5;
+	static final FString banner2TypeRepl;
+	static final FString horizontalArrangement3Type;
 	static final SimpleSymbol Horizontal$MnArrangement3;
-	static final FString appinventor$Mncomponents$Mnruntime$HorizontalArrangement$6;
+	static final FString horizontalArrangement3TypeRepl;
 	static final SimpleSymbol BackPressed;
 	static final SimpleSymbol Screen5$DOT$BackPressed;
 	static final SimpleSymbol text;
@@ -807,73 +807,73 @@ public class Screen5 extends Form implements Runnable {
 			Add$Mnto$Mnform$Mnenvironment = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
 			android$Mnlog$Mnform$Symbol = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
 			Interstitial10$DOT$AdClosed = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial10$AdClosed")).readResolve();
-			appinventor$Mncomponents$Mnruntime$AdMobInterstitial = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-			appinventor$Mncomponents$Mnruntime$AdMobInterstitial$2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+			interstitial10Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+			interstitial10TypeRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
 			Interstitial9$DOT$AdClosed = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial9$AdClosed")).readResolve();
-			appinventor$Mncomponents$Mnruntime$AdMobInterstitial$3 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-			appinventor$Mncomponents$Mnruntime$AdMobInterstitial$4 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+			interstitial9Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+			interstitial9TypeRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
 			RewardedVideo4$DOT$AdClosed = (SimpleSymbol)(new SimpleSymbol("AdMob_RewardedVideo4$AdClosed")).readResolve();
-			appinventor$Mncomponents$Mnruntime$AdmobRewardedVideo = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
-			appinventor$Mncomponents$Mnruntime$AdmobRewardedVideo$2 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
+			rewardedVideo4Type = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
+			rewardedVideo4TypeRepl = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
 			RewardedVideo3$DOT$AdClosed = (SimpleSymbol)(new SimpleSymbol("AdMob_RewardedVideo3$AdClosed")).readResolve();
-			appinventor$Mncomponents$Mnruntime$AdmobRewardedVideo$3 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
-			appinventor$Mncomponents$Mnruntime$AdmobRewardedVideo$4 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
+			rewardedVideo3Type = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
+			rewardedVideo3TypeRepl = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
 			RewardedVideo2$DOT$AdClosed = (SimpleSymbol)(new SimpleSymbol("AdMob_RewardedVideo2$AdClosed")).readResolve();
-			appinventor$Mncomponents$Mnruntime$AdmobRewardedVideo$5 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
-			appinventor$Mncomponents$Mnruntime$AdmobRewardedVideo$6 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
+			rewardedVideo2Type = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
+			rewardedVideo2TypeRepl = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
 			RewardedVideo1$DOT$AdClosed = (SimpleSymbol)(new SimpleSymbol("AdMob_RewardedVideo1$AdClosed")).readResolve();
-			appinventor$Mncomponents$Mnruntime$AdmobRewardedVideo$7 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
-			appinventor$Mncomponents$Mnruntime$AdmobRewardedVideo$8 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
+			rewardedVideo1Type = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
+			rewardedVideo1TypeRepl = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
 			Interstitial8$DOT$AdClosed = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial8$AdClosed")).readResolve();
-			appinventor$Mncomponents$Mnruntime$AdMobInterstitial$5 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-			appinventor$Mncomponents$Mnruntime$AdMobInterstitial$6 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+			interstitial8Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+			interstitial8TypeRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
 			Interstitial7$DOT$AdClosed = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial7$AdClosed")).readResolve();
-			appinventor$Mncomponents$Mnruntime$AdMobInterstitial$7 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-			appinventor$Mncomponents$Mnruntime$AdMobInterstitial$8 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+			interstitial7Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+			interstitial7TypeRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
 			Interstitial6$DOT$AdClosed = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial6$AdClosed")).readResolve();
-			appinventor$Mncomponents$Mnruntime$AdMobInterstitial$9 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-			appinventor$Mncomponents$Mnruntime$AdMobInterstitial$10 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+			interstitial6Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+			interstitial6TypeRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
 			Interstitial5$DOT$AdClosed = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial5$AdClosed")).readResolve();
-			appinventor$Mncomponents$Mnruntime$AdMobInterstitial$11 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-			appinventor$Mncomponents$Mnruntime$AdMobInterstitial$12 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+			interstitial5Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+			interstitial5TypeRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
 			Interstitial4$DOT$AdClosed = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial4$AdClosed")).readResolve();
-			appinventor$Mncomponents$Mnruntime$AdMobInterstitial$13 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-			appinventor$Mncomponents$Mnruntime$AdMobInterstitial$14 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-			appinventor$Mncomponents$Mnruntime$AdMobInterstitial$15 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-			appinventor$Mncomponents$Mnruntime$AdMobInterstitial$16 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+			interstitial4Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+			interstitial4TypeRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+			interstitial3Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+			interstitial3TypeRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
 			Interstitial2$DOT$AdClosed = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial2$AdClosed")).readResolve();
-			appinventor$Mncomponents$Mnruntime$AdMobInterstitial$17 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-			appinventor$Mncomponents$Mnruntime$AdMobInterstitial$18 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+			interstitial2Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+			interstitial2TypeRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
 			Interstitial1$DOT$AdClosed = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1$AdClosed")).readResolve();
-			appinventor$Mncomponents$Mnruntime$AdMobInterstitial$19 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+			interstitial1Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
 			AdUnitID = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
-			appinventor$Mncomponents$Mnruntime$AdMobInterstitial$20 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+			interstitial1TypeRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
 			Banner1$DOT$AdClosed = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1$AdClosed")).readResolve();
-			appinventor$Mncomponents$Mnruntime$AdmobBanner = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-			appinventor$Mncomponents$Mnruntime$AdmobBanner$2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-			appinventor$Mncomponents$Mnruntime$HorizontalArrangement = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			banner1Type = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+			banner1TypeRepl = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+			horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			Horizontal$MnArrangement2 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
-			appinventor$Mncomponents$Mnruntime$HorizontalArrangement$2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			horizontalArrangement2TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			Button2$DOT$Click = (SimpleSymbol)(new SimpleSymbol("Button2$Click")).readResolve();
-			appinventor$Mncomponents$Mnruntime$Button = new FString("com.google.appinventor.components.runtime.Button");
+			button2Type = new FString("com.google.appinventor.components.runtime.Button");
 			// Color literals are built from an int array to hold values outside the signed 32-bit
 			// range as non-negative IntNums.
 			button2BackgroundColor = IntNum.make(new int[] {-14575886, 0});
 			Button2$Symbol = (SimpleSymbol)(new SimpleSymbol("Button2")).readResolve();
-			appinventor$Mncomponents$Mnruntime$Button$2 = new FString("com.google.appinventor.components.runtime.Button");
+			button2TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
 			Click = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
 			Button1$DOT$Click = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
 			ShowAd = (SimpleSymbol)(new SimpleSymbol("ShowAd")).readResolve();
 			ShowInterstitialAd = (SimpleSymbol)(new SimpleSymbol("ShowInterstitialAd")).readResolve();
-			appinventor$Mncomponents$Mnruntime$Button$3 = new FString("com.google.appinventor.components.runtime.Button");
+			button1Type = new FString("com.google.appinventor.components.runtime.Button");
 			button1BackgroundColor = IntNum.make(new int[] {-834762, 0});
 			Button1$Symbol = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
-			appinventor$Mncomponents$Mnruntime$Button$4 = new FString("com.google.appinventor.components.runtime.Button");
-			appinventor$Mncomponents$Mnruntime$VerticalArrangement = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			button1TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+			verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			verticalArrangement1BackgroundColor = IntNum.make(16777215);
 			Vertical$MnArrangement1 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
-			appinventor$Mncomponents$Mnruntime$VerticalArrangement$2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			appinventor$Mncomponents$Mnruntime$Label = new FString("com.google.appinventor.components.runtime.Label");
+			verticalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			label1Type = new FString("com.google.appinventor.components.runtime.Label");
 			label1TextColor = IntNum.make(new int[] {-834762, 0});
 			Text$Mncolor = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
 			label1TextAlignment = IntNum.make(1);
@@ -886,8 +886,8 @@ public class Screen5 extends Form implements Runnable {
 			FontSize = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
 			FontBold = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
 			Label1$Symbol = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-			appinventor$Mncomponents$Mnruntime$Label$2 = new FString("com.google.appinventor.components.runtime.Label");
-			appinventor$Mncomponents$Mnruntime$HorizontalArrangement$3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			label1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			// In App Inventor -2 means fill parent.
 			fillParentWidth = IntNum.make(-2);
 			Width = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
@@ -895,15 +895,15 @@ public class Screen5 extends Form implements Runnable {
 			Height = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
 			horizontalArrangement1BackgroundColor = IntNum.make(new int[] {-71109, 0});
 			Horizontal$MnArrangement1 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
-			appinventor$Mncomponents$Mnruntime$HorizontalArrangement$4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			horizontalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			AdClosed = (SimpleSymbol)(new SimpleSymbol("AdClosed")).readResolve();
 			Banner2$DOT$AdClosed = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner2$AdClosed")).readResolve();
-			appinventor$Mncomponents$Mnruntime$AdmobBanner$3 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+			banner2Type = new FString("com.google.appinventor.components.runtime.AdmobBanner");
 			AdUnitId = (SimpleSymbol)(new SimpleSymbol("AdUnitId")).readResolve();
-			appinventor$Mncomponents$Mnruntime$AdmobBanner$4 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-			appinventor$Mncomponents$Mnruntime$HorizontalArrangement$5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			banner2TypeRepl = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+			horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			Horizontal$MnArrangement3 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
-			appinventor$Mncomponents$Mnruntime$HorizontalArrangement$6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			horizontalArrangement3TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			BackPressed = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
 			Screen5$DOT$BackPressed = (SimpleSymbol)(new SimpleSymbol("Screen5$BackPressed")).readResolve();
 			text = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
@@ -1025,20 +1025,20 @@ public class Screen5 extends Form implements Runnable {
 		this.Horizontal_Arrangement3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(Screen5$Symbol,
-					appinventor$Mncomponents$Mnruntime$HorizontalArrangement$6, Horizontal$MnArrangement3, Boolean.FALSE), result);
+					horizontalArrangement3TypeRepl, Horizontal$MnArrangement3, Boolean.FALSE), result);
 		} else {
 			// Declaration order matters: Horizontal_Arrangement3 is queued before AdMob_Banner2,
 			// which names it as container.
-			this.addToComponents(Screen5$Symbol, appinventor$Mncomponents$Mnruntime$HorizontalArrangement$5,
+			this.addToComponents(Screen5$Symbol, horizontalArrangement3Type,
 					Horizontal$MnArrangement3, Boolean.FALSE);
 		}
 		this.AdMob_Banner2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(Horizontal$MnArrangement3,
-					appinventor$Mncomponents$Mnruntime$AdmobBanner$4, AdMob_Banner2$Symbol,
+					banner2TypeRepl, AdMob_Banner2$Symbol,
 					$Stbanner2$Mninit$Mnrepl$Mnthunk1$St), result);
 		} else {
-			this.addToComponents(Horizontal$MnArrangement3, appinventor$Mncomponents$Mnruntime$AdmobBanner$3,
+			this.addToComponents(Horizontal$MnArrangement3, banner2Type,
 					AdMob_Banner2$Symbol, $Stbanner2$Mninit$Mnthunk1$St);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1055,35 +1055,35 @@ public class Screen5 extends Form implements Runnable {
 		this.Horizontal_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(Screen5$Symbol,
-					appinventor$Mncomponents$Mnruntime$HorizontalArrangement$4, Horizontal$MnArrangement1,
+					horizontalArrangement1TypeRepl, Horizontal$MnArrangement1,
 					$Sthorizontal$MnArrangement1$Mninit$Mnrepl$Mnthunk1$St), result);
 		} else {
-			this.addToComponents(Screen5$Symbol, appinventor$Mncomponents$Mnruntime$HorizontalArrangement$3,
+			this.addToComponents(Screen5$Symbol, horizontalArrangement1Type,
 					Horizontal$MnArrangement1, $Sthorizontal$MnArrangement1$Mninit$Mnthunk1$St);
 		}
 		this.Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(Horizontal$MnArrangement1,
-					appinventor$Mncomponents$Mnruntime$Label$2, Label1$Symbol, $Stlabel1$Mninit$Mnrepl$Mnthunk1$St), result);
+					label1TypeRepl, Label1$Symbol, $Stlabel1$Mninit$Mnrepl$Mnthunk1$St), result);
 		} else {
-			this.addToComponents(Horizontal$MnArrangement1, appinventor$Mncomponents$Mnruntime$Label,
+			this.addToComponents(Horizontal$MnArrangement1, label1Type,
 					Label1$Symbol, $Stlabel1$Mninit$Mnthunk1$St);
 		}
 		this.Vertical_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(Screen5$Symbol,
-					appinventor$Mncomponents$Mnruntime$VerticalArrangement$2, Vertical$MnArrangement1,
+					verticalArrangement1TypeRepl, Vertical$MnArrangement1,
 					$Stvertical$MnArrangement1$Mninit$Mnrepl$Mnthunk1$St), result);
 		} else {
-			this.addToComponents(Screen5$Symbol, appinventor$Mncomponents$Mnruntime$VerticalArrangement,
+			this.addToComponents(Screen5$Symbol, verticalArrangement1Type,
 					Vertical$MnArrangement1, $Stvertical$MnArrangement1$Mninit$Mnthunk1$St);
 		}
 		this.Button1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(Vertical$MnArrangement1,
-					appinventor$Mncomponents$Mnruntime$Button$4, Button1$Symbol, $Stbutton1$Mninit$Mnrepl$Mnthunk1$St), result);
+					button1TypeRepl, Button1$Symbol, $Stbutton1$Mninit$Mnrepl$Mnthunk1$St), result);
 		} else {
-			this.addToComponents(Vertical$MnArrangement1, appinventor$Mncomponents$Mnruntime$Button$3,
+			this.addToComponents(Vertical$MnArrangement1, button1Type,
 					Button1$Symbol, $Stbutton1$Mninit$Mnthunk1$St);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1100,9 +1100,9 @@ public class Screen5 extends Form implements Runnable {
 		this.Button2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(Vertical$MnArrangement1,
-					appinventor$Mncomponents$Mnruntime$Button$2, Button2$Symbol, $Stbutton2$Mninit$Mnrepl$Mnthunk1$St), result);
+					button2TypeRepl, Button2$Symbol, $Stbutton2$Mninit$Mnrepl$Mnthunk1$St), result);
 		} else {
-			this.addToComponents(Vertical$MnArrangement1, appinventor$Mncomponents$Mnruntime$Button,
+			this.addToComponents(Vertical$MnArrangement1, button2Type,
 					Button2$Symbol, $Stbutton2$Mninit$Mnthunk1$St);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1119,18 +1119,18 @@ public class Screen5 extends Form implements Runnable {
 		this.Horizontal_Arrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(Screen5$Symbol,
-					appinventor$Mncomponents$Mnruntime$HorizontalArrangement$2, Horizontal$MnArrangement2, Boolean.FALSE), result);
+					horizontalArrangement2TypeRepl, Horizontal$MnArrangement2, Boolean.FALSE), result);
 		} else {
-			this.addToComponents(Screen5$Symbol, appinventor$Mncomponents$Mnruntime$HorizontalArrangement,
+			this.addToComponents(Screen5$Symbol, horizontalArrangement2Type,
 					Horizontal$MnArrangement2, Boolean.FALSE);
 		}
 		this.AdMob_Banner1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(Horizontal$MnArrangement2,
-					appinventor$Mncomponents$Mnruntime$AdmobBanner$2, AdMob_Banner1$Symbol,
+					banner1TypeRepl, AdMob_Banner1$Symbol,
 					$Stbanner1$Mninit$Mnrepl$Mnthunk1$St), result);
 		} else {
-			this.addToComponents(Horizontal$MnArrangement2, appinventor$Mncomponents$Mnruntime$AdmobBanner,
+			this.addToComponents(Horizontal$MnArrangement2, banner1Type,
 					AdMob_Banner1$Symbol, $Stbanner1$Mninit$Mnthunk1$St);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1147,10 +1147,10 @@ public class Screen5 extends Form implements Runnable {
 		this.AdMob_Interstitial1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(Screen5$Symbol,
-					appinventor$Mncomponents$Mnruntime$AdMobInterstitial$20, AdMob_Interstitial1$Symbol,
+					interstitial1TypeRepl, AdMob_Interstitial1$Symbol,
 					$Stinterstitial1$Mninit$Mnrepl$Mnthunk1$St), result);
 		} else {
-			this.addToComponents(Screen5$Symbol, appinventor$Mncomponents$Mnruntime$AdMobInterstitial$19,
+			this.addToComponents(Screen5$Symbol, interstitial1Type,
 					AdMob_Interstitial1$Symbol, $Stinterstitial1$Mninit$Mnthunk1$St);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1167,10 +1167,10 @@ public class Screen5 extends Form implements Runnable {
 		this.AdMob_Interstitial2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(Screen5$Symbol,
-					appinventor$Mncomponents$Mnruntime$AdMobInterstitial$18, AdMob_Interstitial2$Symbol,
+					interstitial2TypeRepl, AdMob_Interstitial2$Symbol,
 					$Stinterstitial2$Mninit$Mnrepl$Mnthunk1$St), result);
 		} else {
-			this.addToComponents(Screen5$Symbol, appinventor$Mncomponents$Mnruntime$AdMobInterstitial$17,
+			this.addToComponents(Screen5$Symbol, interstitial2Type,
 					AdMob_Interstitial2$Symbol, $Stinterstitial2$Mninit$Mnthunk1$St);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1187,19 +1187,19 @@ public class Screen5 extends Form implements Runnable {
 		this.AdMob_Interstitial3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(Screen5$Symbol,
-					appinventor$Mncomponents$Mnruntime$AdMobInterstitial$16, AdMob_Interstitial3$Symbol,
+					interstitial3TypeRepl, AdMob_Interstitial3$Symbol,
 					$Stinterstitial3$Mninit$Mnrepl$Mnthunk1$St), result);
 		} else {
-			this.addToComponents(Screen5$Symbol, appinventor$Mncomponents$Mnruntime$AdMobInterstitial$15,
+			this.addToComponents(Screen5$Symbol, interstitial3Type,
 					AdMob_Interstitial3$Symbol, $Stinterstitial3$Mninit$Mnthunk1$St);
 		}
 		this.AdMob_Interstitial4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(Screen5$Symbol,
-					appinventor$Mncomponents$Mnruntime$AdMobInterstitial$14, AdMob_Interstitial4$Symbol,
+					interstitial4TypeRepl, AdMob_Interstitial4$Symbol,
 					$Stinterstitial4$Mninit$Mnrepl$Mnthunk1$St), result);
 		} else {
-			this.addToComponents(Screen5$Symbol, appinventor$Mncomponents$Mnruntime$AdMobInterstitial$13,
+			this.addToComponents(Screen5$Symbol, interstitial4Type,
 					AdMob_Interstitial4$Symbol, $Stinterstitial4$Mninit$Mnthunk1$St);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1216,10 +1216,10 @@ public class Screen5 extends Form implements Runnable {
 		this.AdMob_Interstitial5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(Screen5$Symbol,
-					appinventor$Mncomponents$Mnruntime$AdMobInterstitial$12, AdMob_Interstitial5$Symbol,
+					interstitial5TypeRepl, AdMob_Interstitial5$Symbol,
 					$Stinterstitial5$Mninit$Mnrepl$Mnthunk1$St), result);
 		} else {
-			this.addToComponents(Screen5$Symbol, appinventor$Mncomponents$Mnruntime$AdMobInterstitial$11,
+			this.addToComponents(Screen5$Symbol, interstitial5Type,
 					AdMob_Interstitial5$Symbol, $Stinterstitial5$Mninit$Mnthunk1$St);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1236,10 +1236,10 @@ public class Screen5 extends Form implements Runnable {
 		this.AdMob_Interstitial6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(Screen5$Symbol,
-					appinventor$Mncomponents$Mnruntime$AdMobInterstitial$10, AdMob_Interstitial6$Symbol,
+					interstitial6TypeRepl, AdMob_Interstitial6$Symbol,
 					$Stinterstitial6$Mninit$Mnrepl$Mnthunk1$St), result);
 		} else {
-			this.addToComponents(Screen5$Symbol, appinventor$Mncomponents$Mnruntime$AdMobInterstitial$9,
+			this.addToComponents(Screen5$Symbol, interstitial6Type,
 					AdMob_Interstitial6$Symbol, $Stinterstitial6$Mninit$Mnthunk1$St);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1256,10 +1256,10 @@ public class Screen5 extends Form implements Runnable {
 		this.AdMob_Interstitial7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(Screen5$Symbol,
-					appinventor$Mncomponents$Mnruntime$AdMobInterstitial$8, AdMob_Interstitial7$Symbol,
+					interstitial7TypeRepl, AdMob_Interstitial7$Symbol,
 					$Stinterstitial7$Mninit$Mnrepl$Mnthunk1$St), result);
 		} else {
-			this.addToComponents(Screen5$Symbol, appinventor$Mncomponents$Mnruntime$AdMobInterstitial$7,
+			this.addToComponents(Screen5$Symbol, interstitial7Type,
 					AdMob_Interstitial7$Symbol, $Stinterstitial7$Mninit$Mnthunk1$St);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1276,10 +1276,10 @@ public class Screen5 extends Form implements Runnable {
 		this.AdMob_Interstitial8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(Screen5$Symbol,
-					appinventor$Mncomponents$Mnruntime$AdMobInterstitial$6, AdMob_Interstitial8$Symbol,
+					interstitial8TypeRepl, AdMob_Interstitial8$Symbol,
 					$Stinterstitial8$Mninit$Mnrepl$Mnthunk1$St), result);
 		} else {
-			this.addToComponents(Screen5$Symbol, appinventor$Mncomponents$Mnruntime$AdMobInterstitial$5,
+			this.addToComponents(Screen5$Symbol, interstitial8Type,
 					AdMob_Interstitial8$Symbol, $Stinterstitial8$Mninit$Mnthunk1$St);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1296,10 +1296,10 @@ public class Screen5 extends Form implements Runnable {
 		this.AdMob_RewardedVideo1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(Screen5$Symbol,
-					appinventor$Mncomponents$Mnruntime$AdmobRewardedVideo$8, AdMob_RewardedVideo1$Symbol,
+					rewardedVideo1TypeRepl, AdMob_RewardedVideo1$Symbol,
 					$Strewarded$MnVideo1$Mninit$Mnrepl$Mnthunk1$St), result);
 		} else {
-			this.addToComponents(Screen5$Symbol, appinventor$Mncomponents$Mnruntime$AdmobRewardedVideo$7,
+			this.addToComponents(Screen5$Symbol, rewardedVideo1Type,
 					AdMob_RewardedVideo1$Symbol, $Strewarded$MnVideo1$Mninit$Mnthunk1$St);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1316,10 +1316,10 @@ public class Screen5 extends Form implements Runnable {
 		this.AdMob_RewardedVideo2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(Screen5$Symbol,
-					appinventor$Mncomponents$Mnruntime$AdmobRewardedVideo$6, AdMob_RewardedVideo2$Symbol,
+					rewardedVideo2TypeRepl, AdMob_RewardedVideo2$Symbol,
 					$Strewarded$MnVideo2$Mninit$Mnrepl$Mnthunk1$St), result);
 		} else {
-			this.addToComponents(Screen5$Symbol, appinventor$Mncomponents$Mnruntime$AdmobRewardedVideo$5,
+			this.addToComponents(Screen5$Symbol, rewardedVideo2Type,
 					AdMob_RewardedVideo2$Symbol, $Strewarded$MnVideo2$Mninit$Mnthunk1$St);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1336,10 +1336,10 @@ public class Screen5 extends Form implements Runnable {
 		this.AdMob_RewardedVideo3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(Screen5$Symbol,
-					appinventor$Mncomponents$Mnruntime$AdmobRewardedVideo$4, AdMob_RewardedVideo3$Symbol,
+					rewardedVideo3TypeRepl, AdMob_RewardedVideo3$Symbol,
 					$Strewarded$MnVideo3$Mninit$Mnrepl$Mnthunk1$St), result);
 		} else {
-			this.addToComponents(Screen5$Symbol, appinventor$Mncomponents$Mnruntime$AdmobRewardedVideo$3,
+			this.addToComponents(Screen5$Symbol, rewardedVideo3Type,
 					AdMob_RewardedVideo3$Symbol, $Strewarded$MnVideo3$Mninit$Mnthunk1$St);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1356,10 +1356,10 @@ public class Screen5 extends Form implements Runnable {
 		this.AdMob_RewardedVideo4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(Screen5$Symbol,
-					appinventor$Mncomponents$Mnruntime$AdmobRewardedVideo$2, AdMob_RewardedVideo4$Symbol,
+					rewardedVideo4TypeRepl, AdMob_RewardedVideo4$Symbol,
 					$Strewarded$MnVideo4$Mninit$Mnrepl$Mnthunk1$St), result);
 		} else {
-			this.addToComponents(Screen5$Symbol, appinventor$Mncomponents$Mnruntime$AdmobRewardedVideo,
+			this.addToComponents(Screen5$Symbol, rewardedVideo4Type,
 					AdMob_RewardedVideo4$Symbol, $Strewarded$MnVideo4$Mninit$Mnthunk1$St);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1376,10 +1376,10 @@ public class Screen5 extends Form implements Runnable {
 		this.AdMob_Interstitial9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(Screen5$Symbol,
-					appinventor$Mncomponents$Mnruntime$AdMobInterstitial$4, AdMob_Interstitial9$Symbol,
+					interstitial9TypeRepl, AdMob_Interstitial9$Symbol,
 					$Stinterstitial9$Mninit$Mnrepl$Mnthunk1$St), result);
 		} else {
-			this.addToComponents(Screen5$Symbol, appinventor$Mncomponents$Mnruntime$AdMobInterstitial$3,
+			this.addToComponents(Screen5$Symbol, interstitial9Type,
 					AdMob_Interstitial9$Symbol, $Stinterstitial9$Mninit$Mnthunk1$St);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1396,10 +1396,10 @@ public class Screen5 extends Form implements Runnable {
 		this.AdMob_Interstitial10 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(Screen5$Symbol,
-					appinventor$Mncomponents$Mnruntime$AdMobInterstitial$2, AdMob_Interstitial10$Symbol,
+					interstitial10TypeRepl, AdMob_Interstitial10$Symbol,
 					$Stinterstitial10$Mninit$Mnrepl$Mnthunk1$St), result);
 		} else {
-			this.addToComponents(Screen5$Symbol, appinventor$Mncomponents$Mnruntime$AdMobInterstitial,
+			this.addToComponents(Screen5$Symbol, interstitial10Type,
 					AdMob_Interstitial10$Symbol, $Stinterstitial10$Mninit$Mnthunk1$St);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
