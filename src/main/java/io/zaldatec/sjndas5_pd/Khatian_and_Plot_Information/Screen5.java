@@ -150,7 +150,7 @@ public class Screen5 extends Form implements Runnable {
 	static final FString banner1Type;
 	static final FString banner1TypeRepl;
 	static final FString horizontalArrangement2Type;
-	static final SimpleSymbol Horizontal$MnArrangement2;
+	static final SimpleSymbol Horizontal_Arrangement2$Symbol;
 	static final FString horizontalArrangement2TypeRepl;
 	static final SimpleSymbol Button2$DOT$Click;
 	static final FString button2Type;
@@ -167,13 +167,13 @@ public class Screen5 extends Form implements Runnable {
 	static final FString button1TypeRepl;
 	static final FString verticalArrangement1Type;
 	static final IntNum verticalArrangement1BackgroundColor;
-	static final SimpleSymbol Vertical$MnArrangement1;
+	static final SimpleSymbol Vertical_Arrangement1$Symbol;
 	static final FString verticalArrangement1TypeRepl;
 	static final FString label1Type;
 	static final IntNum label1TextColor;
-	static final SimpleSymbol Text$Mncolor;
+	static final SimpleSymbol TextColor;
 	static final IntNum label1TextAlignment;
-	static final SimpleSymbol Text$Mnalignment;
+	static final SimpleSymbol TextAlignment;
 	static final SimpleSymbol Text;
 	static final IntNum label1Height;
 	static final IntNum fontSizeValue;
@@ -187,7 +187,7 @@ public class Screen5 extends Form implements Runnable {
 	static final IntNum horizontalArrangement1Height;
 	static final SimpleSymbol Height;
 	static final IntNum horizontalArrangement1BackgroundColor;
-	static final SimpleSymbol Horizontal$MnArrangement1;
+	static final SimpleSymbol Horizontal_Arrangement1$Symbol;
 	static final FString horizontalArrangement1TypeRepl;
 	static final SimpleSymbol AdClosed;
 	static final SimpleSymbol Banner2$DOT$AdClosed;
@@ -195,7 +195,7 @@ public class Screen5 extends Form implements Runnable {
 	static final SimpleSymbol AdUnitId;
 	static final FString banner2TypeRepl;
 	static final FString horizontalArrangement3Type;
-	static final SimpleSymbol Horizontal$MnArrangement3;
+	static final SimpleSymbol Horizontal_Arrangement3$Symbol;
 	static final FString horizontalArrangement3TypeRepl;
 	static final SimpleSymbol BackPressed;
 	static final SimpleSymbol Screen5$DOT$BackPressed;
@@ -237,7 +237,7 @@ public class Screen5 extends Form implements Runnable {
 	static final IntNum alignHorizontalValue;
 	static final SimpleSymbol AlignHorizontal;
 	static final SimpleSymbol $Stthe$Mnnull$Mnvalue$St;
-	static final SimpleSymbol get$Mnmessage;
+	static final SimpleSymbol getMessage;
 	static final SimpleSymbol Screen5$Symbol;
 	public Boolean $Stdebug$Mnform$St;
 	public AdmobBanner AdMob_Banner1;
@@ -407,7 +407,7 @@ public class Screen5 extends Form implements Runnable {
 	 */
 	public void processException(Object exception) {
 		try {
-			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, get$Mnmessage));
+			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessage));
 			RuntimeErrorAlert.alert(this,
 					message == null
 					? null
@@ -852,7 +852,7 @@ public class Screen5 extends Form implements Runnable {
 			banner1Type = new FString("com.google.appinventor.components.runtime.AdmobBanner");
 			banner1TypeRepl = new FString("com.google.appinventor.components.runtime.AdmobBanner");
 			horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Horizontal$MnArrangement2 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
+			Horizontal_Arrangement2$Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
 			horizontalArrangement2TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			Button2$DOT$Click = (SimpleSymbol)(new SimpleSymbol("Button2$Click")).readResolve();
 			button2Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -871,13 +871,13 @@ public class Screen5 extends Form implements Runnable {
 			button1TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
 			verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			verticalArrangement1BackgroundColor = IntNum.make(16777215);
-			Vertical$MnArrangement1 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
+			Vertical_Arrangement1$Symbol = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
 			verticalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			label1Type = new FString("com.google.appinventor.components.runtime.Label");
 			label1TextColor = IntNum.make(new int[] {-834762, 0});
-			Text$Mncolor = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
+			TextColor = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
 			label1TextAlignment = IntNum.make(1);
-			Text$Mnalignment = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
+			TextAlignment = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
 			Text = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
 			// Heights at or below -1000 are percentages in App Inventor: -1020 is 20 percent and
 			// -1015 is 15 percent of the screen height.
@@ -894,7 +894,7 @@ public class Screen5 extends Form implements Runnable {
 			horizontalArrangement1Height = IntNum.make(-1015);
 			Height = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
 			horizontalArrangement1BackgroundColor = IntNum.make(new int[] {-71109, 0});
-			Horizontal$MnArrangement1 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
+			Horizontal_Arrangement1$Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
 			horizontalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			AdClosed = (SimpleSymbol)(new SimpleSymbol("AdClosed")).readResolve();
 			Banner2$DOT$AdClosed = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner2$AdClosed")).readResolve();
@@ -902,7 +902,7 @@ public class Screen5 extends Form implements Runnable {
 			AdUnitId = (SimpleSymbol)(new SimpleSymbol("AdUnitId")).readResolve();
 			banner2TypeRepl = new FString("com.google.appinventor.components.runtime.AdmobBanner");
 			horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Horizontal$MnArrangement3 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
+			Horizontal_Arrangement3$Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
 			horizontalArrangement3TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			BackPressed = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
 			Screen5$DOT$BackPressed = (SimpleSymbol)(new SimpleSymbol("Screen5$BackPressed")).readResolve();
@@ -951,7 +951,7 @@ public class Screen5 extends Form implements Runnable {
 			alignHorizontalValue = IntNum.make(3);
 			AlignHorizontal = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
 			$Stthe$Mnnull$Mnvalue$St = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-			get$Mnmessage = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+			getMessage = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
 			Screen5$Symbol = (SimpleSymbol)(new SimpleSymbol("Screen5")).readResolve();
 		} catch (Throwable thrown) {
 			throw rethrow$(thrown);
@@ -1025,20 +1025,20 @@ public class Screen5 extends Form implements Runnable {
 		this.Horizontal_Arrangement3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(Screen5$Symbol,
-					horizontalArrangement3TypeRepl, Horizontal$MnArrangement3, Boolean.FALSE), result);
+					horizontalArrangement3TypeRepl, Horizontal_Arrangement3$Symbol, Boolean.FALSE), result);
 		} else {
 			// Declaration order matters: Horizontal_Arrangement3 is queued before AdMob_Banner2,
 			// which names it as container.
 			this.addToComponents(Screen5$Symbol, horizontalArrangement3Type,
-					Horizontal$MnArrangement3, Boolean.FALSE);
+					Horizontal_Arrangement3$Symbol, Boolean.FALSE);
 		}
 		this.AdMob_Banner2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Horizontal$MnArrangement3,
+			Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement3$Symbol,
 					banner2TypeRepl, AdMob_Banner2$Symbol,
 					$Stbanner2$Mninit$Mnrepl$Mnthunk1$St), result);
 		} else {
-			this.addToComponents(Horizontal$MnArrangement3, banner2Type,
+			this.addToComponents(Horizontal_Arrangement3$Symbol, banner2Type,
 					AdMob_Banner2$Symbol, $Stbanner2$Mninit$Mnthunk1$St);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1055,35 +1055,35 @@ public class Screen5 extends Form implements Runnable {
 		this.Horizontal_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(Screen5$Symbol,
-					horizontalArrangement1TypeRepl, Horizontal$MnArrangement1,
+					horizontalArrangement1TypeRepl, Horizontal_Arrangement1$Symbol,
 					$Sthorizontal$MnArrangement1$Mninit$Mnrepl$Mnthunk1$St), result);
 		} else {
 			this.addToComponents(Screen5$Symbol, horizontalArrangement1Type,
-					Horizontal$MnArrangement1, $Sthorizontal$MnArrangement1$Mninit$Mnthunk1$St);
+					Horizontal_Arrangement1$Symbol, $Sthorizontal$MnArrangement1$Mninit$Mnthunk1$St);
 		}
 		this.Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Horizontal$MnArrangement1,
+			Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement1$Symbol,
 					label1TypeRepl, Label1$Symbol, $Stlabel1$Mninit$Mnrepl$Mnthunk1$St), result);
 		} else {
-			this.addToComponents(Horizontal$MnArrangement1, label1Type,
+			this.addToComponents(Horizontal_Arrangement1$Symbol, label1Type,
 					Label1$Symbol, $Stlabel1$Mninit$Mnthunk1$St);
 		}
 		this.Vertical_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(Screen5$Symbol,
-					verticalArrangement1TypeRepl, Vertical$MnArrangement1,
+					verticalArrangement1TypeRepl, Vertical_Arrangement1$Symbol,
 					$Stvertical$MnArrangement1$Mninit$Mnrepl$Mnthunk1$St), result);
 		} else {
 			this.addToComponents(Screen5$Symbol, verticalArrangement1Type,
-					Vertical$MnArrangement1, $Stvertical$MnArrangement1$Mninit$Mnthunk1$St);
+					Vertical_Arrangement1$Symbol, $Stvertical$MnArrangement1$Mninit$Mnthunk1$St);
 		}
 		this.Button1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical$MnArrangement1,
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1$Symbol,
 					button1TypeRepl, Button1$Symbol, $Stbutton1$Mninit$Mnrepl$Mnthunk1$St), result);
 		} else {
-			this.addToComponents(Vertical$MnArrangement1, button1Type,
+			this.addToComponents(Vertical_Arrangement1$Symbol, button1Type,
 					Button1$Symbol, $Stbutton1$Mninit$Mnthunk1$St);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1099,10 +1099,10 @@ public class Screen5 extends Form implements Runnable {
 		}
 		this.Button2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical$MnArrangement1,
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1$Symbol,
 					button2TypeRepl, Button2$Symbol, $Stbutton2$Mninit$Mnrepl$Mnthunk1$St), result);
 		} else {
-			this.addToComponents(Vertical$MnArrangement1, button2Type,
+			this.addToComponents(Vertical_Arrangement1$Symbol, button2Type,
 					Button2$Symbol, $Stbutton2$Mninit$Mnthunk1$St);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1119,18 +1119,18 @@ public class Screen5 extends Form implements Runnable {
 		this.Horizontal_Arrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(Screen5$Symbol,
-					horizontalArrangement2TypeRepl, Horizontal$MnArrangement2, Boolean.FALSE), result);
+					horizontalArrangement2TypeRepl, Horizontal_Arrangement2$Symbol, Boolean.FALSE), result);
 		} else {
 			this.addToComponents(Screen5$Symbol, horizontalArrangement2Type,
-					Horizontal$MnArrangement2, Boolean.FALSE);
+					Horizontal_Arrangement2$Symbol, Boolean.FALSE);
 		}
 		this.AdMob_Banner1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Horizontal$MnArrangement2,
+			Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement2$Symbol,
 					banner1TypeRepl, AdMob_Banner1$Symbol,
 					$Stbanner1$Mninit$Mnrepl$Mnthunk1$St), result);
 		} else {
-			this.addToComponents(Horizontal$MnArrangement2, banner1Type,
+			this.addToComponents(Horizontal_Arrangement2$Symbol, banner1Type,
 					AdMob_Banner1$Symbol, $Stbanner1$Mninit$Mnthunk1$St);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1489,17 +1489,17 @@ public class Screen5 extends Form implements Runnable {
 	}
 
 	static Object configureHorizontalArrangement1Repl() {
-		runtime.setAndCoerceProperty$Ex(Horizontal$MnArrangement1, AlignHorizontal, alignHorizontalValue, numberType);
-		runtime.setAndCoerceProperty$Ex(Horizontal$MnArrangement1, BackgroundColor, horizontalArrangement1BackgroundColor, numberType);
-		runtime.setAndCoerceProperty$Ex(Horizontal$MnArrangement1, Height, horizontalArrangement1Height, numberType);
-		return runtime.setAndCoerceProperty$Ex(Horizontal$MnArrangement1, Width, fillParentWidth, numberType);
+		runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Symbol, AlignHorizontal, alignHorizontalValue, numberType);
+		runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Symbol, BackgroundColor, horizontalArrangement1BackgroundColor, numberType);
+		runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Symbol, Height, horizontalArrangement1Height, numberType);
+		return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Symbol, Width, fillParentWidth, numberType);
 	}
 
 	static Object configureHorizontalArrangement1() {
-		runtime.setAndCoerceProperty$Ex(Horizontal$MnArrangement1, AlignHorizontal, alignHorizontalValue, numberType);
-		runtime.setAndCoerceProperty$Ex(Horizontal$MnArrangement1, BackgroundColor, horizontalArrangement1BackgroundColor, numberType);
-		runtime.setAndCoerceProperty$Ex(Horizontal$MnArrangement1, Height, horizontalArrangement1Height, numberType);
-		return runtime.setAndCoerceProperty$Ex(Horizontal$MnArrangement1, Width, fillParentWidth, numberType);
+		runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Symbol, AlignHorizontal, alignHorizontalValue, numberType);
+		runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Symbol, BackgroundColor, horizontalArrangement1BackgroundColor, numberType);
+		runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Symbol, Height, horizontalArrangement1Height, numberType);
+		return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1$Symbol, Width, fillParentWidth, numberType);
 	}
 
 	static Object configureLabel1Repl() {
@@ -1510,8 +1510,8 @@ public class Screen5 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Label1$Symbol, Text,
 				"\u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u09b8\u09be\u09b9\u09be\u09af\u09cd\u09af \u0995\u09b0\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u09a8\u09bf\u099a\u09c7\u09b0 \u09ac\u09cb\u09a4\u09be\u09ae \u0997\u09c1\u09b2\u09bf \u099f\u09bf\u09aa\u09c1\u09a8 \u0964 \u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6 ....",
 				text);
-		runtime.setAndCoerceProperty$Ex(Label1$Symbol, Text$Mnalignment, label1TextAlignment, numberType);
-		return runtime.setAndCoerceProperty$Ex(Label1$Symbol, Text$Mncolor, label1TextColor, numberType);
+		runtime.setAndCoerceProperty$Ex(Label1$Symbol, TextAlignment, label1TextAlignment, numberType);
+		return runtime.setAndCoerceProperty$Ex(Label1$Symbol, TextColor, label1TextColor, numberType);
 	}
 
 	static Object configureLabel1() {
@@ -1522,16 +1522,16 @@ public class Screen5 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Label1$Symbol, Text,
 				"\u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u09b8\u09be\u09b9\u09be\u09af\u09cd\u09af \u0995\u09b0\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u09a8\u09bf\u099a\u09c7\u09b0 \u09ac\u09cb\u09a4\u09be\u09ae \u0997\u09c1\u09b2\u09bf \u099f\u09bf\u09aa\u09c1\u09a8 \u0964 \u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6 ....",
 				text);
-		runtime.setAndCoerceProperty$Ex(Label1$Symbol, Text$Mnalignment, label1TextAlignment, numberType);
-		return runtime.setAndCoerceProperty$Ex(Label1$Symbol, Text$Mncolor, label1TextColor, numberType);
+		runtime.setAndCoerceProperty$Ex(Label1$Symbol, TextAlignment, label1TextAlignment, numberType);
+		return runtime.setAndCoerceProperty$Ex(Label1$Symbol, TextColor, label1TextColor, numberType);
 	}
 
 	static Object configureVerticalArrangement1Repl() {
-		return runtime.setAndCoerceProperty$Ex(Vertical$MnArrangement1, BackgroundColor, verticalArrangement1BackgroundColor, numberType);
+		return runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1$Symbol, BackgroundColor, verticalArrangement1BackgroundColor, numberType);
 	}
 
 	static Object configureVerticalArrangement1() {
-		return runtime.setAndCoerceProperty$Ex(Vertical$MnArrangement1, BackgroundColor, verticalArrangement1BackgroundColor, numberType);
+		return runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1$Symbol, BackgroundColor, verticalArrangement1BackgroundColor, numberType);
 	}
 
 	static Object configureButton1Repl() {
