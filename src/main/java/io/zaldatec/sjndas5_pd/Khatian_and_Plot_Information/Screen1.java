@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -469,8 +468,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYMBOL));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars" });
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(
+        strings.stringAppend(new Object[] { misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars" }).toString());
     // Cleared here and set to this only after run() finishes in $define, so code run during setup
     // must not rely on it.
     Screen1 = null;
@@ -952,14 +951,13 @@ public class Screen1 extends Form implements Runnable {
     // Converts raw component data into a runtime value before the comparison.
     Object choice = runtime.sanitizeComponentData(choiceArg);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     // Generated guard for an unbound $choice variable.
     if (choice instanceof Package) {
       choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
           runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context" }), "Unbound Variable");
     }
     // The comparison uses yail-equal, the runtime's equality, rather than Java equals.
-    return runtime.callYailPrimitive(equal, LList.list2(choice, "YES"), EQUAL_TYPES, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "YES"), EQUAL_TYPES, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
@@ -982,8 +980,7 @@ public class Screen1 extends Form implements Runnable {
    * a missing entry only through their chosen default.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1140,8 +1137,6 @@ public class Screen1 extends Form implements Runnable {
           Pair descriptorPair = (Pair) descriptors;
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The value is read and discarded.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by symbol, so it must have been created by an earlier entry
           // or be the form itself.
@@ -1156,7 +1151,6 @@ public class Screen1 extends Form implements Runnable {
         while (descriptors != LList.Empty) {
           Pair descriptorPair = (Pair) descriptors;
           Object componentInfo = descriptorPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component with no property thunk.
           if (initThunk != Boolean.FALSE) {
@@ -1170,7 +1164,6 @@ public class Screen1 extends Form implements Runnable {
           Pair descriptorPair = (Pair) descriptors;
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           descriptors = descriptorPair.getCdr();
         }
@@ -1188,11 +1181,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
@@ -1200,7 +1190,7 @@ public class Screen1 extends Form implements Runnable {
         // before the join.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -1232,9 +1222,8 @@ public class Screen1 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_NAME, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_NAME, 8194);
     // This thunk supplies the value of *the-null-value* during global setup in $define.
-    ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime5376802232283770534.scm:553");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5376802232283770534.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // The static thunk fields are reassigned by every construction, so the latest instance's frame
     // is the one used.

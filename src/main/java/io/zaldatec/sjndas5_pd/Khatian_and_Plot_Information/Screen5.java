@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -304,9 +303,7 @@ public class Screen5 extends Form implements Runnable {
 	public final ModuleMethod AdMob_Interstitial9$AdClosed;
 	public final ModuleMethod AdMob_Interstitial10$AdClosed;
 
-	public void androidLogForm(Object message) {
-		return;
-	}
+	public void androidLogForm(Object message) {}
 
 	public void addToFormEnvironment(Symbol name, Object object) {
 		this.androidLogForm(
@@ -398,7 +395,6 @@ public class Screen5 extends Form implements Runnable {
 	public void sendError(Object error) {
 		RetValManager.sendError(
 				error == null ? null : error.toString());
-		return;
 	}
 
 	/**
@@ -573,8 +569,6 @@ public class Screen5 extends Form implements Runnable {
 					// cadr the class name, caddr the field name, cadddr the thunk.
 					Object componentName = lists.caddr
 							.apply1(componentInfo);
-					lists.cadddr
-					.apply1(componentInfo);
 					Object componentType = lists.cadr
 							.apply1(componentInfo);
 					Object containerName = lists.car
@@ -602,8 +596,6 @@ public class Screen5 extends Form implements Runnable {
 				while (descriptors != LList.Empty) {
 					Pair descriptorPair = (Pair) descriptors;
 					Object componentInfo = descriptorPair.getCar();
-					lists.caddr
-					.apply1(componentInfo);
 					Object initThunk = lists.cadddr
 							.apply1(componentInfo);
 					// Boolean.FALSE marks a component with no designer properties, as for
@@ -624,14 +616,10 @@ public class Screen5 extends Form implements Runnable {
 					Object componentInfo = descriptorPair.getCar();
 					Object componentName = lists.caddr
 							.apply1(componentInfo);
-					lists.cadddr
-					.apply1(componentInfo);
 					this.callInitialize(SlotGet.field
 							.apply2(this, componentName));
 					descriptors = descriptorPair.getCdr();
 				}
-
-				return;
 			} catch (YailRuntimeError exception) {
 				this.processException(exception);
 			}
@@ -646,11 +634,8 @@ public class Screen5 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
 		try {
-			LList symbols = LList.makeList(symbolArgs, 0);
-			Procedure apply = Scheme.apply;
-			ModuleMethod stringAppend = strings.string$Mnappend;
 			LList names = LList.Empty;
-			Object rest = symbols;
+			Object rest = LList.makeList(symbolArgs, 0);
 
 			while (rest != LList.Empty) {
 				Pair pair = (Pair) rest;
@@ -660,8 +645,7 @@ public class Screen5 extends Form implements Runnable {
 				names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
 			}
 
-			Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
-			return misc.string$To$Symbol((CharSequence) appended);
+			return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
 		} catch (Throwable thrown) {
 			throw rethrow$(thrown);
 		}
@@ -697,9 +681,8 @@ public class Screen5 extends Form implements Runnable {
 		this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 		this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEvent$Symbol, 16388);
 		this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lookup$Mnhandler, 8194);
-		ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-		nullValueMethod.setProperty("source-location", "/tmp/runtime5376802232283770534.scm:553");
-		nullValueThunk = nullValueMethod;
+		nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime5376802232283770534.scm:553");
 		this.$define = new ModuleMethod(frame, 16, "$define", 0);
 		Screen5$Mnform$Mnproperties = new ModuleMethod(frame, 17, null, 0);
 		this.Screen5$Initialize = new ModuleMethod(frame, 18, Screen5$DOT$Initialize, 0);
@@ -961,16 +944,14 @@ public class Screen5 extends Form implements Runnable {
 	// In the REPL components and handlers are added live; otherwise they are queued for $define.
 	public final void run(CallContext context) {
 		Consumer result = context.consumer;
-		Object runtimeModule = require.find("com.google.youngandroid.runtime");
-		((Runnable) runtimeModule).run();
+		((Runnable) require.find("com.google.youngandroid.runtime")).run();
 
 		// Resets all form state, so running the body again starts from empty queues instead of
 		// appending to old ones.
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen5$Symbol));
-		FString globalVarsName = strings.stringAppend(
-				new Object[] {misc.symbol$To$String(Screen5$Symbol), "-global-vars"});
-		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+		this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(
+				new Object[] {misc.symbol$To$String(Screen5$Symbol), "-global-vars"}).toString());
 		// Cleared here and set again in $define once run() has returned.
 		Screen5 = null;
 		this.form$Mnname$Mnsymbol = Screen5$Symbol;
@@ -978,8 +959,7 @@ public class Screen5 extends Form implements Runnable {
 		this.components$Mnto$Mncreate = LList.Empty;
 		this.global$Mnvars$Mnto$Mncreate = LList.Empty;
 		this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-		Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-		((Runnable) runtimeModuleAgain).run();
+		((Runnable) require.find("com.google.youngandroid.runtime")).run();
 
 		// A REPL run sets the form properties directly; otherwise they are deferred through a
 		// Promise so they apply after the form environment exists.
