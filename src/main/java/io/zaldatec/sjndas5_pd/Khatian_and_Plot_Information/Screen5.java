@@ -91,17 +91,17 @@ public class Screen5 extends Form implements Runnable {
 	static ModuleMethod $Stinterstitial9$Mninit$Mnthunk1$St;
 	static ModuleMethod $Stinterstitial10$Mninit$Mnrepl$Mnthunk1$St;
 	static ModuleMethod $Stinterstitial10$Mninit$Mnthunk1$St;
-	static final SimpleSymbol Lookup$Mnhandler;
+	static final SimpleSymbol lookup$Mnhandler$Symbol;
 	static final SimpleSymbol dispatchEvent$Symbol;
-	static final SimpleSymbol Send$Mnerror;
-	static final SimpleSymbol Add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-	static final SimpleSymbol Add$Mnto$Mnglobal$Mnvars;
-	static final SimpleSymbol Add$Mnto$Mncomponents;
-	static final SimpleSymbol Add$Mnto$Mnevents;
-	static final SimpleSymbol Add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+	static final SimpleSymbol send$Mnerror$Symbol;
+	static final SimpleSymbol add$Mnto$Mnform$Mndo$Mnafter$Mncreation$Symbol;
+	static final SimpleSymbol add$Mnto$Mnglobal$Mnvars$Symbol;
+	static final SimpleSymbol add$Mnto$Mncomponents$Symbol;
+	static final SimpleSymbol add$Mnto$Mnevents$Symbol;
+	static final SimpleSymbol add$Mnto$Mnglobal$Mnvar$Mnenvironment$Symbol;
 	static final SimpleSymbol is$Mnbound$Mnin$Mnform$Mnenvironment$Symbol;
 	static final SimpleSymbol lookup$Mnin$Mnform$Mnenvironment$Symbol;
-	static final SimpleSymbol Add$Mnto$Mnform$Mnenvironment;
+	static final SimpleSymbol add$Mnto$Mnform$Mnenvironment$Symbol;
 	static final SimpleSymbol android$Mnlog$Mnform$Symbol;
 	static final SimpleSymbol Interstitial10$DOT$AdClosed;
 	static final FString interstitial10Type;
@@ -669,18 +669,18 @@ public class Screen5 extends Form implements Runnable {
 		// Handlers run on the frame, which calls back into this instance through $main.
 		frame.$main = this;
 		this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, android$Mnlog$Mnform$Symbol, 4097);
-		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Add$Mnto$Mnform$Mnenvironment, 8194);
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, add$Mnto$Mnform$Mnenvironment$Symbol, 8194);
 		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookup$Mnin$Mnform$Mnenvironment$Symbol, 8193);
 		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, is$Mnbound$Mnin$Mnform$Mnenvironment$Symbol, 4097);
-		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Add$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
-		this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Add$Mnto$Mnevents, 8194);
-		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Add$Mnto$Mncomponents, 16388);
-		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Add$Mnto$Mnglobal$Mnvars, 8194);
-		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
-		this.send$Mnerror = new ModuleMethod(frame, 11, Send$Mnerror, 4097);
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, add$Mnto$Mnglobal$Mnvar$Mnenvironment$Symbol, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, add$Mnto$Mnevents$Symbol, 8194);
+		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, add$Mnto$Mncomponents$Symbol, 16388);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, add$Mnto$Mnglobal$Mnvars$Symbol, 8194);
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, add$Mnto$Mnform$Mndo$Mnafter$Mncreation$Symbol, 4097);
+		this.send$Mnerror = new ModuleMethod(frame, 11, send$Mnerror$Symbol, 4097);
 		this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 		this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEvent$Symbol, 16388);
-		this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lookup$Mnhandler, 8194);
+		this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookup$Mnhandler$Symbol, 8194);
 		nullValueThunk = new ModuleMethod(frame, 15, null, 0);
 		nullValueThunk.setProperty("source-location", "/tmp/runtime5376802232283770534.scm:553");
 		this.$define = new ModuleMethod(frame, 16, "$define", 0);
@@ -777,17 +777,17 @@ public class Screen5 extends Form implements Runnable {
 
 	static {
 		try {
-			Lookup$Mnhandler = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+			lookup$Mnhandler$Symbol = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
 			dispatchEvent$Symbol = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-			Send$Mnerror = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
-			Add$Mnto$Mnform$Mndo$Mnafter$Mncreation = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-			Add$Mnto$Mnglobal$Mnvars = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-			Add$Mnto$Mncomponents = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-			Add$Mnto$Mnevents = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-			Add$Mnto$Mnglobal$Mnvar$Mnenvironment = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+			send$Mnerror$Symbol = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+			add$Mnto$Mnform$Mndo$Mnafter$Mncreation$Symbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+			add$Mnto$Mnglobal$Mnvars$Symbol = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+			add$Mnto$Mncomponents$Symbol = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+			add$Mnto$Mnevents$Symbol = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+			add$Mnto$Mnglobal$Mnvar$Mnenvironment$Symbol = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
 			is$Mnbound$Mnin$Mnform$Mnenvironment$Symbol = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
 			lookup$Mnin$Mnform$Mnenvironment$Symbol = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-			Add$Mnto$Mnform$Mnenvironment = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+			add$Mnto$Mnform$Mnenvironment$Symbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
 			android$Mnlog$Mnform$Symbol = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
 			Interstitial10$DOT$AdClosed = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial10$AdClosed")).readResolve();
 			interstitial10Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
