@@ -412,9 +412,9 @@ public class Screen5 extends Form implements Runnable {
 									.getErrorType() : "Runtime Error",
 									"End Application");
 		} catch (Throwable thrown) {
-			// Any failure inside the alert is rethrown unchanged through rethrow$ without being
+			// Any failure inside the alert is rethrown unchanged through rethrow without being
 			// wrapped.
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -624,7 +624,7 @@ public class Screen5 extends Form implements Runnable {
 				this.processException(exception);
 			}
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -641,13 +641,13 @@ public class Screen5 extends Form implements Runnable {
 				Pair pair = (Pair) rest;
 				rest = pair.getCdr();
 				// The cast requires every argument to be a Symbol; any other element throws
-				// ClassCastException, which rethrow$ passes up.
+				// ClassCastException, which rethrow passes up.
 				names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
 			}
 
 			return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -937,7 +937,7 @@ public class Screen5 extends Form implements Runnable {
 			getMessage = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
 			Screen5$Symbol = (SimpleSymbol)(new SimpleSymbol("Screen5")).readResolve();
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -1781,9 +1781,9 @@ public class Screen5 extends Form implements Runnable {
 
 	/**
 	 * Sneaky throw: the unchecked cast lets a checked Throwable escape without being wrapped. The
-	 * return type only lets callers write "throw rethrow$(...)".
+	 * return type only lets callers write "throw rethrow(...)".
 	 */
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 }
