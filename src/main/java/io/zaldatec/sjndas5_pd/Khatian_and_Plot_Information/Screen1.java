@@ -1043,10 +1043,10 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
     // An event is delivered only if its component name is bound and bound to this very component.
     // A stale registration whose name is unbound is removed so it does not fire again.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Uses identity, not equals, so an old component instance under a reused name is ignored.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(registeredSymbol) == component) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));

@@ -426,14 +426,14 @@ public class Screen5 extends Form implements Runnable {
 			Object[] args) {
 		// The component name arrives as a String; interning it as a symbol lets it be compared
 		// with the names bound in the form environment.
-		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+		SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
 		boolean handled;
 		// A name that is not bound here no longer belongs to this form, so its delegation is
 		// dropped and later events for it skip this form.
-		if (this.isBoundInFormEnvironment(registeredObject)) {
+		if (this.isBoundInFormEnvironment(registeredSymbol)) {
 			// Identity check: an event from a different object registered under the same name is
 			// ignored and reported as not handled.
-			if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+			if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
 				// The handler key is "<component>$<event>", e.g. "Button1" and "Click" give
 				// Button1$Click, the symbol bound in run().
 				Object handler = this.lookupHandler(registeredComponentName, eventName);
